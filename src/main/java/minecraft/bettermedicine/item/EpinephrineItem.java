@@ -1,0 +1,69 @@
+package minecraft.bettermedicine.item;
+
+import java.util.List;
+
+import minecraft.bettermedicine.procedures.EpinephrineDangWanJiaWanChengShiYongWuPinShiProcedure;
+import minecraft.bettermedicine.procedures.EpinephrineTeShuXinXiProcedure;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class EpinephrineItem extends Item {
+	public EpinephrineItem() {
+		// Uses the same property chain as NorepinephrineItem, so both items behave alike apart
+		// from the procedure they run.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(2f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Counted in game ticks. At 20 ticks per second, 60 ticks is three seconds.
+		return 60;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The result of this call is discarded.
+		itemstack.m_41609_();
+		// A null result adds nothing. A key with no translation comes back as the key text itself.
+		String tooltipText = EpinephrineTeShuXinXiProcedure.execute();
+		if (tooltipText != null) {
+			// Each part becomes its own component, because a single component would not break the
+			// tooltip into lines. For example, "a\nb" gives two tooltip rows.
+			if (tooltipText.contains("\n")) {
+				for (String line : tooltipText.split("\n")) {
+					list.add(Component.m_237113_(line));
+				}
+			} else {
+				list.add(Component.m_237113_(tooltipText));
+			}
+		}
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The superclass result is kept and returned. The position reads below discard their
+		// values.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+		// Runs after the superclass call, so the effects are applied once the item's own
+		// consumption has already happened.
+		EpinephrineDangWanJiaWanChengShiYongWuPinShiProcedure.execute(world, entity);
+		return retval;
+	}
+}

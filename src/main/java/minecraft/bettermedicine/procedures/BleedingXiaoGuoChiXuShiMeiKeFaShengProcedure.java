@@ -1,0 +1,22 @@
+package minecraft.bettermedicine.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BleedingXiaoGuoChiXuShiMeiKeFaShengProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		// A null entity is ignored rather than damaged.
+		if (entity == null)
+			return;
+		// The counter is a local variable, so every call starts it at zero.
+		double tick_time = 0;
+		if (tick_time >= 60) {
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 1);
+		} else {
+			tick_time = tick_time + 1;
+		}
+	}
+}
