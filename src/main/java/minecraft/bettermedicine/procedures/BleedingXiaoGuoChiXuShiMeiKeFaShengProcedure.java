@@ -11,12 +11,12 @@ public class BleedingXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		// A null entity is ignored rather than damaged.
 		if (entity == null)
 			return;
-		// The counter is a local variable, so every call starts it at zero.
-		double tick_time = 0;
+		// The counter is kept in the entity's persistent data, so it carries over from call to call.
+		double tick_time = entity.getPersistentData().m_128459_("tick_time");
 		if (tick_time >= 60) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 1);
 		} else {
-			tick_time = tick_time + 1;
+			entity.getPersistentData().m_128347_("tick_time", tick_time + 1);
 		}
 	}
 }

@@ -1,0 +1,23 @@
+package minecraft.bettermedicine.potion;
+
+import minecraft.bettermedicine.procedures.BleedingXiaoGuoChiXuShiMeiKeFaShengProcedure;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BleedingMobEffect extends MobEffect {
+	public BleedingMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6750208);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		BleedingXiaoGuoChiXuShiMeiKeFaShengProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Entity: its level, position and Forge's persistent data.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	public Level level;
+	public double x, y, z;
+	private final CompoundTag persistentData = new CompoundTag();
+
+	protected Entity(Level level) { this.level = level; }
+
+	public Level m_9236_() { return level; }
+
+	public double m_20185_() { return x; }
+
+	public double m_20186_() { return y; }
+
+	public double m_20189_() { return z; }
+
+	public CompoundTag getPersistentData() { return persistentData; }
+
+	public abstract boolean m_6469_(DamageSource source, float amount);
+}
