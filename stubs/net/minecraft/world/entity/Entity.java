@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its level, position and Forge's persistent data.
+// Stand-in for Minecraft's Entity: its level, position (no world: the origin) and Forge's persistent data.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -7,18 +7,17 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	public Level level;
-	public double x, y, z;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	protected Entity(Level level) { this.level = level; }
 
 	public Level m_9236_() { return level; }
 
-	public double m_20185_() { return x; }
+	public double m_20185_() { return 0; }
 
-	public double m_20186_() { return y; }
+	public double m_20186_() { return 0; }
 
-	public double m_20189_() { return z; }
+	public double m_20189_() { return 0; }
 
 	public CompoundTag getPersistentData() { return persistentData; }
 

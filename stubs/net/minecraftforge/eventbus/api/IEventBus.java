@@ -8,9 +8,7 @@ import java.util.List;
 public class IEventBus {
 	private final List<Object> listeners = new ArrayList<>();
 
-	public void register(Object listener) {
-		listeners.add(listener);
-	}
+	public void register(Object listener) { listeners.add(listener); }
 
 	public void post(Object event) {
 		for (Object listener : listeners)
