@@ -89,9 +89,15 @@ class BetterMedicineModTest {
 	@Test
 	void eachUseItemGivesItsEffectsAndOnlyTheKitsCure() {
 		Map.of(NOREPINEPHRINE, "Absorption 4 2400, Resistance 2 2400, Regeneration 2 2400, Slowness 1 2400, Mining Fatigue 2 2400", SATURATION_INJECTION, "Saturation 1 600",
-				SIMPLE_SYRINGE, "Regeneration 1 20", POTENT_INJECTOR, "Regeneration 1 60", FIRST_AID_SYRINGE, "Instant Health 2 1").forEach((item, effects) -> assertEquals("null 0 600, null 0 600, " + effects, use(item, entity(false)), item.id));
+				SIMPLE_SYRINGE, "Regeneration 1 25", POTENT_INJECTOR, "Regeneration 1 60", FIRST_AID_SYRINGE, "Instant Health 2 1").forEach((item, effects) -> assertEquals("null 0 600, null 0 600, " + effects, use(item, entity(false)), item.id));
 		assertEquals("Regeneration 2 60", use(INDIVIDUAL_COMBAT_MEDIC_KIT, entity(false)));
 		assertEquals("Instant Health 2 1", use(TACTICAL_FIELD_SURGERY_KIT, entity(false)));
+		LivingEntity player = new LivingEntity(new Level(false));
+		player.health = 15;
+		use(SIMPLE_SYRINGE, player);
+		for (int tick = 0; tick < 25; tick++)
+			player.tick();
+		assertEquals(16, player.health);
 	}
 
 	@Test

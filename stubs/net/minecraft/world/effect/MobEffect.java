@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: vanilla effects carry their English name and do nothing on a tick.
+// Stand-in for Minecraft's MobEffect: vanilla effects carry their English name and, but Regeneration, do nothing on a tick.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

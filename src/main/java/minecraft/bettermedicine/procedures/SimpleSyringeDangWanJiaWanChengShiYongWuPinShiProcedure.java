@@ -11,6 +11,6 @@ public class SimpleSyringeDangWanJiaWanChengShiYongWuPinShiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 25, 1, false, false));
 	}
 }
