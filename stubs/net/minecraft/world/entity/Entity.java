@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its level, position (no world: the origin) and Forge's persistent data.
+// Stand-in for Minecraft's Entity: its level and Forge's persistent data.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -12,12 +12,6 @@ public abstract class Entity {
 	protected Entity(Level level) { this.level = level; }
 
 	public Level m_9236_() { return level; }
-
-	public double m_20185_() { return 0; }
-
-	public double m_20186_() { return 0; }
-
-	public double m_20189_() { return 0; }
 
 	public CompoundTag getPersistentData() { return persistentData; }
 

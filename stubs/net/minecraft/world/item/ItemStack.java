@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's ItemStack: a stack of one item.
 package net.minecraft.world.item;
 
-public record ItemStack(Item item) {
-	public void m_41609_() {}
-}
+public record ItemStack(Item item) {}

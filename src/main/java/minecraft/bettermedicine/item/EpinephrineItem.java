@@ -36,8 +36,6 @@ public class EpinephrineItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		// The result of this call is discarded.
-		itemstack.m_41609_();
 		// A null result adds nothing. A key with no translation comes back as the key text itself.
 		String tooltipText = EpinephrineTeShuXinXiProcedure.execute();
 		if (tooltipText != null) {
@@ -55,12 +53,8 @@ public class EpinephrineItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// The superclass result is kept and returned. The position reads below discard their
-		// values.
+		// The superclass result is kept and returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Runs after the superclass call, so the effects are applied once the item's own
 		// consumption has already happened.
 		EpinephrineDangWanJiaWanChengShiYongWuPinShiProcedure.execute(world, entity);

@@ -19,7 +19,6 @@ public class HemostaticBandageItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		itemstack.m_41609_();
 		String tooltipText = HemostaticBandageTeShuXinXiProcedure.execute();
 		if (tooltipText != null) {
 			if (tooltipText.contains("\n")) {

@@ -35,8 +35,6 @@ public class NorepinephrineItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		// The result of this call is discarded.
-		itemstack.m_41609_();
 		// A null result adds nothing to the tooltip.
 		String tooltipText = NorepinephrineTeShuXinXiProcedure.execute();
 		if (tooltipText != null) {
@@ -55,9 +53,6 @@ public class NorepinephrineItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The superclass result is returned unchanged after the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Unlike the epinephrine path, no world is passed here, because this procedure schedules
 		// no delayed work.
 		NorepinephrineDangWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);

@@ -33,7 +33,6 @@ public class SaturationInjectionItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		itemstack.m_41609_();
 		String tooltipText = SaturationInjectionTeShuXinXiProcedure.execute();
 		if (tooltipText != null) {
 			if (tooltipText.contains("\n")) {
@@ -49,9 +48,6 @@ public class SaturationInjectionItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		SaturationInjectionDangWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		return retval;
 	}
