@@ -14,7 +14,7 @@ public class BleedingXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		// The counter is kept in the entity's persistent data, so it carries over from call to call.
 		double tick_time = entity.getPersistentData().m_128459_("tick_time");
 		if (tick_time >= 60) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 1);
 		} else {
 			entity.getPersistentData().m_128347_("tick_time", tick_time + 1);
 		}
